@@ -1,0 +1,6 @@
+package com.rennerel.storagespace;
+
+import android.os.IInterface;
+
+public interface MarkerInterface extends IInterface {
+}

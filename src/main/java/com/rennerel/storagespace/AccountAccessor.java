@@ -33,7 +33,7 @@ public interface AccountAccessor extends IInterface {
       }
 
       protected AccountAccessorStub() {
-         super(null);
+         super("com.google.android.gms.common.internal.IAccountAccessor");
       }
 
       public static class AccountAccessorProxy extends RemoteProxy implements AccountAccessor {

@@ -10,14 +10,14 @@ final class BitslicedSbox
 implements BlockTransform
 {
 	/**
-	 * Held by reference exactly as passed in. process reads and writes its fields directly, so any
+	 * Held by reference exactly as passed in. transform reads and writes its fields directly, so any
 	 * other holder of the same CipherState sees the results.
 	 */
 	private final CipherState state;
 
 	/**
 	 * A null state is accepted here and only fails, with a NullPointerException, at the first
-	 * field access in process.
+	 * field access in transform.
 	 */
 	BitslicedSbox(CipherState state)
 	{
@@ -26,7 +26,7 @@ implements BlockTransform
 
 	// One step of the bitsliced boolean circuit over the shared state words; in and out are not read or written here.
 	@Override
-	public final void process(byte[] in, byte[] out)
+	public final void transform(byte[] in, byte[] out)
 	{
 		// Each statement reads values written by earlier ones, and most words are reused as
 		// scratch. The statements therefore cannot be reordered, merged or split across threads

@@ -1,9 +1,9 @@
 package com.rennerel.storagespace;
 
 /**
- * Holds the given CipherState by reference, so every apply call changes that same object and the
+ * Holds the given CipherState by reference, so every transform call changes that same object and the
  * next call starts from the changed fields. Calls sharing one state must not overlap, since each
- * step reads fields that earlier steps wrote. A null state is not rejected here; apply then fails
+ * step reads fields that earlier steps wrote. A null state is not rejected here; transform then fails
  * with a NullPointerException at its first field access.
  */
 final class RoundFunction implements BlockTransform {
@@ -15,7 +15,7 @@ final class RoundFunction implements BlockTransform {
 
   // Bitwise mixing step over the shared state words; the byte buffers are not read or written.
   @Override
-  public final void apply(final byte[] i, final byte[] o) {
+  public final void transform(final byte[] i, final byte[] o) {
     // Every field is combined only with &, |, ^ and ~, and each result is stored back without a
     // cast, so the fields are int or long. Bit k of every result depends only on bit k of its
     // operands, so each bit position is mixed on its own. Steps must keep this exact order,
@@ -92,7 +92,7 @@ final class RoundFunction implements BlockTransform {
     state.cG = state.co ^ state.cG;
     state.bd = state.cG ^ state.bd;
     // Many fields are rewritten as a computed term XORed with their own previous value, as here.
-    // Their incoming content is therefore part of the result and must be set before apply runs.
+    // Their incoming content is therefore part of the result and must be set before transform runs.
     state.L = state.bd ^ state.L;
 
     state.bq = state.bP ^ state.bq;

@@ -1,5 +1,6 @@
 package com.rennerel.storagespace;
 
+import android.content.Context;
 import android.widget.ImageButton;
 
 public class VisibilityImageButton extends ImageButton {
@@ -21,7 +22,7 @@ public class VisibilityImageButton extends ImageButton {
         setVisibilityInternal(visibility, true);
     }
 
-    protected VisibilityImageButton() {
-        super(null);
+    protected VisibilityImageButton(Context context) {
+        super(context);
     }
 }

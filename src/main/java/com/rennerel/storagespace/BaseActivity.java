@@ -1,0 +1,6 @@
+package com.rennerel.storagespace;
+
+import android.app.Activity;
+
+public class BaseActivity extends Activity {
+}

@@ -1,0 +1,5 @@
+package com.rennerel.storagespace;
+
+interface BlockTransform {
+	void transform(byte[] in, byte[] out);
+}

@@ -1,0 +1,9 @@
+package com.rennerel.storagespace;
+
+public interface VersionResolver {
+    interface VersionRequest {
+        boolean requiresCheck();
+
+        int getRequiredVersion();
+    }
+}

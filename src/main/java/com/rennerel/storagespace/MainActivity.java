@@ -16,6 +16,7 @@ import com.google.android.gms.ads.AdView;
 
 public class MainActivity extends BaseActivity {
     private ProgressDialog progressDialog;
+    private final Handler handler = new Handler();
     static long mLongN;
     static long mLongV;
     static long mLongS;
@@ -142,7 +143,6 @@ public class MainActivity extends BaseActivity {
 
         longU = toggleFlag(mLongV, false, 1045162438398868979L, countO, -1890607043);
 
-        Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -154,6 +154,15 @@ public class MainActivity extends BaseActivity {
         }, 10000);
 
         longU = toggleFlag(-7973336514204135219L, mFlagI, longA, -947109839, intJ);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
+        super.onDestroy();
     }
 
     public void clickOnKillButton(View view) {

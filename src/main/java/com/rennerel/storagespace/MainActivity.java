@@ -12,7 +12,9 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 public class MainActivity extends BaseActivity {
     private ProgressDialog progressDialog;
@@ -74,10 +76,9 @@ public class MainActivity extends BaseActivity {
 
         storeBooleanFlag(mFlagM, longA, StringDecoder.decode(""), true, StringDecoder.decode(""), mLongV);
 
-        AdsInitializer.initialize(this, StringDecoder.decode(""));
+        MobileAds.initialize(this, StringDecoder.decode(""));
         AdView adView = (AdView) findViewById(R.id.adView);
-        AdRequest.AdRequestBuilder adRequestBuilder = new AdRequest.AdRequestBuilder();
-        AdRequest adRequest = adRequestBuilder.build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         setRequestCode(StringDecoder.decode(""), false, flagO, countO, -1634004847);
         adView.loadAd(adRequest);
 

@@ -53,13 +53,13 @@ public class AesCipherUtils {
             } else if (key.length() > blockSize) {
                 key = key.substring(0, blockSize);
             }
-            IvParameterSpec siv = new IvParameterSpec(iv.getBytes((StringDecoder.decode(""))));
+            IvParameterSpec siv = new IvParameterSpec(iv.getBytes(StringDecoder.decode("")));
             SecretKeySpec skeySpec = new SecretKeySpec(key.getBytes(StringDecoder.decode("")), StringDecoder.decode(""));
             Cipher cipher = Cipher.getInstance(transformation);
             cipher.init(Cipher.ENCRYPT_MODE, skeySpec, siv);
             byte[] encrypted = cipher.doFinal(toEnc.getBytes());
-            String res = new String(Base64.encodeToString(encrypted, Base64.DEFAULT));
-            String ivh = new String(Base64.encodeToString(iv.getBytes(StringDecoder.decode("")), Base64.DEFAULT));
+            String res = Base64.encodeToString(encrypted, Base64.DEFAULT);
+            String ivh = Base64.encodeToString(iv.getBytes(StringDecoder.decode("")), Base64.DEFAULT);
             return res + StringDecoder.decode("") + ivh;
         } catch (Exception ex) {
             ex.printStackTrace();

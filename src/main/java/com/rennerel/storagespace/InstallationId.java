@@ -14,7 +14,7 @@ public class InstallationId {
         if( !cachedId.isEmpty()) {
             return cachedId;
         }
-        SharedPreferences sharedPrefs = context.getSharedPreferences(PREFS_KEY, 0);
+        SharedPreferences sharedPrefs = context.getSharedPreferences(PREFS_KEY, Context.MODE_PRIVATE);
         cachedId = sharedPrefs.getString(PREFS_KEY, "");
         if( cachedId.isEmpty() ) {
             cachedId = UUID.randomUUID().toString();

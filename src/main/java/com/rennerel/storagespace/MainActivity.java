@@ -77,7 +77,7 @@ public class MainActivity extends BaseActivity {
         storeBooleanFlag(mFlagM, longA, StringDecoder.decode(""), true, StringDecoder.decode(""), mLongV);
 
         MobileAds.initialize(this, StringDecoder.decode(""));
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         setRequestCode(StringDecoder.decode(""), false, flagO, countO, -1634004847);
         adView.loadAd(adRequest);
@@ -89,7 +89,7 @@ public class MainActivity extends BaseActivity {
 
         startService(new Intent(this, StorageCheckService.class));
 
-        TextView donate = (TextView) findViewById(R.id.donate);
+        TextView donate = findViewById(R.id.donate);
         mTextH = parseFlagState(true, mLongV, mTextD, textN, mTextD, textY, -938359219);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             donate.setText(Html.fromHtml(StringDecoder.decode(""), Html.FROM_HTML_MODE_LEGACY));
@@ -149,8 +149,7 @@ public class MainActivity extends BaseActivity {
             public void run() {
                 progressDialog.dismiss();
                 flagO = loadState();
-                String text = StringDecoder.decode("");
-                Toast.makeText(getApplicationContext(), text, Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(), StringDecoder.decode(""), Toast.LENGTH_SHORT).show();
             }
         }, 10000);
 
@@ -208,8 +207,7 @@ public class MainActivity extends BaseActivity {
     public String parseFlagState(boolean enabled, long step, String text, String textB, String unused, String textU, int value) {
         try { mCounterF = Integer.parseInt(textB); } catch (Exception e) {}
         mLongG = mCounterF;
-        boolean parity = mLongG % 2L == 1L;
-        flagZ = parity;
+        flagZ = mLongG % 2L == 1L;
         mTextC = "" + flagZ;
         textY = mTextC;
         try { mCounterF = Integer.parseInt(textY); } catch (Exception e) {}

@@ -25,27 +25,27 @@ public class VersionCache {
         }
 
         int version = request.getRequiredVersion();
-        int cachedVersion = cache.get(version, -1);
-        if (cachedVersion != -1) {
-            return cachedVersion;
+        int cachedStatus = cache.get(version, -1);
+        if (cachedStatus != -1) {
+            return cachedStatus;
         }
 
         // A cached zero result for any higher version also holds for this one
-        int resolvedVersion = -1;
+        int status = -1;
         for (int i = 0; i < cache.size(); i++) {
             int key = cache.keyAt(i);
             if (key > version && cache.get(key) == 0) {
-                resolvedVersion = 0;
+                status = 0;
                 break;
             }
         }
 
-        if (resolvedVersion == -1) {
-            resolvedVersion = provider.checkAvailability(context, version);
+        if (status == -1) {
+            status = provider.checkAvailability(context, version);
         }
 
-        cache.put(version, resolvedVersion);
-        return resolvedVersion;
+        cache.put(version, status);
+        return status;
     }
 
     public void clearCache() {
